@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MutableText (class_5250): holds its string.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String text;
+
+	public class_5250(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
