@@ -28,7 +28,10 @@ class ModLoadingTest {
 		SPELLS.forEach((path, spellClass) -> {
 			class_2960 id = new class_2960("elemental_spells", path);
 			assertEquals(100, class_2378.field_11142.method_10223(id).maxDamage, path);
-			assertInstanceOf(spellClass, class_2378.field_11145.method_10223(id).method_5883(new class_3218()));
+			class_1299<?> type = class_2378.field_11145.method_10223(id);
+			assertInstanceOf(spellClass, type.method_5883(new class_3218()));
+			assertEquals(64, type.trackRange, path);
+			assertEquals(1, type.updateRate, path);
 		});
 	}
 

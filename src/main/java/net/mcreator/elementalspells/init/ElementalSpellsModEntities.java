@@ -30,11 +30,11 @@ public class ElementalSpellsModEntities {
 	}
 
 	/**
-	 * All three spells share this one builder: a 0.5 by 0.5 box, track range 1 and update rate 64.
+	 * All three spells share this one builder: a 0.5 by 0.5 box, track range 64 and update rate 1.
 	 * Changing it changes every spell at once.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f))
-				.trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }
