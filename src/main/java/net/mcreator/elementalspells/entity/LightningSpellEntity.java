@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.elementalspells.init.ElementalSpellsModEntities;
 import net.mcreator.elementalspells.procedures.LightningSpellProjectileHitsLivingEntityProcedure;
-import net.mcreator.elementalspells.procedures.LightningSpellWileProjectileFlyingTickProcedure;
+import net.mcreator.elementalspells.procedures.LightningSpellWhileProjectileFlyingTickProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -85,8 +85,8 @@ public class LightningSpellEntity extends class_1665 implements class_3856 {
 		method_24921();
 		class_1297 immediatesourceentity = this;
 		// This runs after super.method_5773(), so the procedure gets the position this tick ended
-		// at. The procedure name is spelled "Wile" and must stay as it is.
-		LightningSpellWileProjectileFlyingTickProcedure.execute(
+		// at.
+		LightningSpellWhileProjectileFlyingTickProcedure.execute(
 				ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 		// This check comes after the procedure, so the procedure still runs on the tick field_7588
 		// is set.

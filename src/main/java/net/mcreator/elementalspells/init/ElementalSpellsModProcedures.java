@@ -5,7 +5,7 @@ import net.mcreator.elementalspells.procedures.FireSpellWhileProjectileFlyingTic
 import net.mcreator.elementalspells.procedures.IceSpellProjectileHitsLivingEntityProcedure;
 import net.mcreator.elementalspells.procedures.IceSpellWhileProjectileFlyingTickProcedure;
 import net.mcreator.elementalspells.procedures.LightningSpellProjectileHitsLivingEntityProcedure;
-import net.mcreator.elementalspells.procedures.LightningSpellWileProjectileFlyingTickProcedure;
+import net.mcreator.elementalspells.procedures.LightningSpellWhileProjectileFlyingTickProcedure;
 
 public class ElementalSpellsModProcedures {
 
@@ -19,6 +19,6 @@ public class ElementalSpellsModProcedures {
 		new IceSpellProjectileHitsLivingEntityProcedure();
 		new IceSpellWhileProjectileFlyingTickProcedure();
 		new LightningSpellProjectileHitsLivingEntityProcedure();
-		new LightningSpellWileProjectileFlyingTickProcedure();
+		new LightningSpellWhileProjectileFlyingTickProcedure();
 	}
 }

@@ -7,26 +7,26 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
-public class LightningSpellWileProjectileFlyingTickProcedure {
+public class LightningSpellWhileProjectileFlyingTickProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				ElementalSpellsMod.LOGGER.warn("Failed to load dependency world for procedure LightningSpellWileProjectileFlyingTick!");
+				ElementalSpellsMod.LOGGER.warn("Failed to load dependency world for procedure LightningSpellWhileProjectileFlyingTick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				ElementalSpellsMod.LOGGER.warn("Failed to load dependency x for procedure LightningSpellWileProjectileFlyingTick!");
+				ElementalSpellsMod.LOGGER.warn("Failed to load dependency x for procedure LightningSpellWhileProjectileFlyingTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				ElementalSpellsMod.LOGGER.warn("Failed to load dependency y for procedure LightningSpellWileProjectileFlyingTick!");
+				ElementalSpellsMod.LOGGER.warn("Failed to load dependency y for procedure LightningSpellWhileProjectileFlyingTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				ElementalSpellsMod.LOGGER.warn("Failed to load dependency z for procedure LightningSpellWileProjectileFlyingTick!");
+				ElementalSpellsMod.LOGGER.warn("Failed to load dependency z for procedure LightningSpellWhileProjectileFlyingTick!");
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
