@@ -1,6 +1,7 @@
 package net.mcreator.elementalspells.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.elementalspells.ElementalSpellsMod;
 import net.mcreator.elementalspells.entity.FireSpellEntity;
 import net.mcreator.elementalspells.entity.IceSpellEntity;
 import net.mcreator.elementalspells.entity.LightningSpellEntity;
@@ -21,11 +22,11 @@ public class ElementalSpellsModEntities {
 	public static class_1299<LightningSpellEntity> LIGHTNING_SPELL;
 
 	public static void load() {
-		ICE_SPELL = class_2378.method_10230(class_2378.field_11145, new class_2960("elemental_spells", "ice_spell"),
+		ICE_SPELL = class_2378.method_10230(class_2378.field_11145, new class_2960(ElementalSpellsMod.MODID, "ice_spell"),
 				createArrowEntityType(IceSpellEntity::new));
-		FIRE_SPELL = class_2378.method_10230(class_2378.field_11145, new class_2960("elemental_spells", "fire_spell"),
+		FIRE_SPELL = class_2378.method_10230(class_2378.field_11145, new class_2960(ElementalSpellsMod.MODID, "fire_spell"),
 				createArrowEntityType(FireSpellEntity::new));
-		LIGHTNING_SPELL = class_2378.method_10230(class_2378.field_11145, new class_2960("elemental_spells", "lightning_spell"),
+		LIGHTNING_SPELL = class_2378.method_10230(class_2378.field_11145, new class_2960(ElementalSpellsMod.MODID, "lightning_spell"),
 				createArrowEntityType(LightningSpellEntity::new));
 	}
 

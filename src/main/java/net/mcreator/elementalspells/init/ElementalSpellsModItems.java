@@ -1,5 +1,6 @@
 package net.mcreator.elementalspells.init;
 
+import net.mcreator.elementalspells.ElementalSpellsMod;
 import net.mcreator.elementalspells.item.FireSpellItem;
 import net.mcreator.elementalspells.item.IceSpellItem;
 import net.mcreator.elementalspells.item.LightningSpellItem;
@@ -17,9 +18,9 @@ public class ElementalSpellsModItems {
 	public static class_1792 LIGHTNING_SPELL;
 
 	public static void load() {
-		ICE_SPELL = class_2378.method_10230(class_2378.field_11142, new class_2960("elemental_spells", "ice_spell"), new IceSpellItem());
-		FIRE_SPELL = class_2378.method_10230(class_2378.field_11142, new class_2960("elemental_spells", "fire_spell"), new FireSpellItem());
-		LIGHTNING_SPELL = class_2378.method_10230(class_2378.field_11142, new class_2960("elemental_spells", "lightning_spell"),
+		ICE_SPELL = class_2378.method_10230(class_2378.field_11142, new class_2960(ElementalSpellsMod.MODID, "ice_spell"), new IceSpellItem());
+		FIRE_SPELL = class_2378.method_10230(class_2378.field_11142, new class_2960(ElementalSpellsMod.MODID, "fire_spell"), new FireSpellItem());
+		LIGHTNING_SPELL = class_2378.method_10230(class_2378.field_11142, new class_2960(ElementalSpellsMod.MODID, "lightning_spell"),
 				new LightningSpellItem());
 	}
 }
