@@ -104,7 +104,7 @@ public class LightningSpellEntity extends class_1665 implements class_3856 {
 		spell.method_7438(damage);
 		spell.method_7449(knockback);
 		world.method_8649(spell);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_14865, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return spell;
 	}
@@ -125,7 +125,7 @@ public class LightningSpellEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_14865, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_14865, class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return spell;
 	}

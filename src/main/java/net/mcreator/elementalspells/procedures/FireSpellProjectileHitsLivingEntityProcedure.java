@@ -19,10 +19,10 @@ public class FireSpellProjectileHitsLivingEntityProcedure {
 		// The true branch deals 1 damage of one source. The false branch first calls
 		// method_5639(15), then deals 1 damage of another source.
 		if (entity.method_5799()) {
-			entity.method_5643(class_1282.field_5869, (float) 1);
+			entity.method_5643(class_1282.field_5869, 1);
 		} else {
 			entity.method_5639(15);
-			entity.method_5643(class_1282.field_5854, (float) 1);
+			entity.method_5643(class_1282.field_5854, 1);
 		}
 	}
 }

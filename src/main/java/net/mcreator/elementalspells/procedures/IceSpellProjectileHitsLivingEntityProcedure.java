@@ -31,10 +31,10 @@ public class IceSpellProjectileHitsLivingEntityProcedure {
 		// True branch: 2 damage and a 40-tick (2 s) effect at amplifier 3. False branch:
 		// method_5646 first, then 1.5 damage and a 60-tick (3 s) effect.
 		if (entity.method_5799()) {
-			entity.method_5643(class_1282.field_27856, (float) 2);
+			entity.method_5643(class_1282.field_27856, 2);
 			// The effect is added only when the target's own world is not client-side.
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5909, (int) 40, (int) 3));
+				_entity.method_6092(new class_1293(class_1294.field_5909, 40, 3));
 			// Particles need a class_3218 world; elsewhere only the damage and effect apply. That
 			// is 20 particles, spread 1 on each axis, speed 0.001.
 			if (world instanceof class_3218 _level) {
@@ -42,9 +42,9 @@ public class IceSpellProjectileHitsLivingEntityProcedure {
 			}
 		} else {
 			entity.method_5646();
-			entity.method_5643(class_1282.field_27856, (float) 1.5);
+			entity.method_5643(class_1282.field_27856, 1.5f);
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 3));
+				_entity.method_6092(new class_1293(class_1294.field_5909, 60, 3));
 			if (world instanceof class_3218 _level) {
 				_level.method_14199(class_2398.field_28013, entity.method_23317(), entity.method_23318(), entity.method_23321(), 20, 1, 1, 1, 0.001);
 			}

@@ -43,16 +43,16 @@ public class LightningSpellProjectileHitsLivingEntityProcedure {
 				class_1297 entityToSpawn = new class_1538(class_1299.field_6112, (class_3218) world);
 				// Random yaw from the world random times 360, so 0 to 360 degrees, with pitch 0.
 				entityToSpawn.method_5808(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-						(float) (world.method_8409().method_43057() * 360), 0);
+						world.method_8409().method_43057() * 360, 0);
 				if (entityToSpawn instanceof class_1308 _mobToSpawn)
 					_mobToSpawn.method_5943((class_3218) world, world.method_8404(entityToSpawn.method_24515()),
 							class_3730.field_16471, null, null);
 				world.method_8649(entityToSpawn);
 			}
 			// 3 damage here, against 2 in the other branch.
-			entity.method_5643(class_1282.field_5861, (float) 3);
+			entity.method_5643(class_1282.field_5861, 3);
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5919, (int) 60, (int) 3));
+				_entity.method_6092(new class_1293(class_1294.field_5919, 60, 3));
 			// Two separate bursts of different particle types, 10 each at the target's position,
 			// spread 1 and speed 0.001.
 			if (world instanceof class_3218 _level) {
@@ -67,15 +67,15 @@ public class LightningSpellProjectileHitsLivingEntityProcedure {
 			if (world instanceof class_3218) {
 				class_1297 entityToSpawn = new class_1538(class_1299.field_6112, (class_3218) world);
 				entityToSpawn.method_5808(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-						(float) (world.method_8409().method_43057() * 360), 0);
+						world.method_8409().method_43057() * 360, 0);
 				if (entityToSpawn instanceof class_1308 _mobToSpawn)
 					_mobToSpawn.method_5943((class_3218) world, world.method_8404(entityToSpawn.method_24515()),
 							class_3730.field_16471, null, null);
 				world.method_8649(entityToSpawn);
 			}
-			entity.method_5643(class_1282.field_5861, (float) 2);
+			entity.method_5643(class_1282.field_5861, 2);
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5919, (int) 60, (int) 3));
+				_entity.method_6092(new class_1293(class_1294.field_5919, 60, 3));
 			if (world instanceof class_3218 _level) {
 				_level.method_14199(class_2398.field_29644, entity.method_23317(), entity.method_23318(), entity.method_23321(), 10, 1, 1, 1,
 						0.001);
