@@ -56,8 +56,6 @@ public class LightningSpellEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		// Guava's ImmutableMap builder rejects null values, so both field_6002 and the entity must
 		// be non-null here.
 		LightningSpellProjectileHitsLivingEntityProcedure.execute(
@@ -69,8 +67,6 @@ public class LightningSpellEntity extends class_1665 implements class_3856 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		LightningSpellProjectileHitsLivingEntityProcedure.execute(
 				ImmutableMap.<String, Object>builder().put("world", field_6002).put("entity", entity).build());
 	}
@@ -82,8 +78,6 @@ public class LightningSpellEntity extends class_1665 implements class_3856 {
 		double y = method_23318();
 		double z = method_23321();
 		class_1937 world = field_6002;
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		// This runs after super.method_5773(), so the procedure gets the position this tick ended
 		// at.
 		LightningSpellWhileProjectileFlyingTickProcedure.execute(

@@ -64,9 +64,6 @@ public class FireSpellItem extends class_1792 {
 		// timeLeft is ignored, so a short hold casts the same as a long one.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			FireSpellEntity entityarrow = FireSpellEntity.shoot(world, entity, world.method_8409(), 1.5f, 1.0, 1);
 			// Damage comes after shoot(), so the last durability point still fires a spell. The
 			// lambda runs only if the stack breaks.

@@ -64,9 +64,6 @@ public class IceSpellItem extends class_1792 {
 		// timeLeft is ignored, so hold length does not change the shot.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			IceSpellEntity entityarrow = IceSpellEntity.shoot(world, entity, world.method_8409(), 1.5f, 1.0, 1);
 			// Damage comes after shoot(), so a stack with 1 durability left still casts. The
 			// lambda runs only if the stack breaks.

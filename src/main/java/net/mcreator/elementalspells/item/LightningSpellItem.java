@@ -64,9 +64,6 @@ public class LightningSpellItem extends class_1792 {
 		// timeLeft is ignored, so every release fires identically.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			LightningSpellEntity entityarrow = LightningSpellEntity.shoot(world, entity, world.method_8409(), 1.5f, 1.0, 1);
 			// Damage comes after shoot(), so the final durability point still produces a shot. The
 			// lambda runs only if the stack breaks.
